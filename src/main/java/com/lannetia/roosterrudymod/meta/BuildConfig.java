@@ -1,0 +1,12 @@
+package com.lannetia.roosterrudymod.meta;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lannetia.roosterrudymod.meta";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 132;
+  public static final String VERSION_NAME = "2.5.05";
+}
